@@ -31,11 +31,11 @@ public class AdmahanemodModEntities {
 	 * Tracking range 64 and interval 3 set how far and how often the server sends updates to
 	 * clients.
 	 */
-	public static final RegistryObject<EntityType<GordonBamseyEntity>> GORDON_BAMSEY = register("gordon_bamsey", EntityType.Builder.m_20704_(GordonBamseyEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GordonBamseyEntity>> GORDON_BAMSEY = register("gordon_bamsey", EntityType.Builder.<GordonBamseyEntity>m_20704_(GordonBamseyEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GordonBamseyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CapybaraEntity>> CAPYBARA = register("capybara", EntityType.Builder.m_20704_(CapybaraEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CapybaraEntity>> CAPYBARA = register("capybara", EntityType.Builder.<CapybaraEntity>m_20704_(CapybaraEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CapybaraEntity::new).m_20699_(0.9f, 0.9f));
-	public static final RegistryObject<EntityType<ZombieKingEntity>> ZOMBIE_KING = register("zombie_king", EntityType.Builder.m_20704_(ZombieKingEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ZombieKingEntity>> ZOMBIE_KING = register("zombie_king", EntityType.Builder.<ZombieKingEntity>m_20704_(ZombieKingEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieKingEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The explicit type argument fixes T for the chained builder calls; interval 1 sends updates
@@ -43,14 +43,14 @@ public class AdmahanemodModEntities {
 	 */
 	public static final RegistryObject<EntityType<WhatEntity>> WHAT = register("what", EntityType.Builder.<WhatEntity>m_20704_(WhatEntity::new, MobCategory.MISC).setCustomClientFactory(WhatEntity::new)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<DeadpoolEntity>> DEADPOOL = register("deadpool", EntityType.Builder.m_20704_(DeadpoolEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DeadpoolEntity>> DEADPOOL = register("deadpool", EntityType.Builder.<DeadpoolEntity>m_20704_(DeadpoolEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeadpoolEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * CREATURE rather than MONSTER puts this in the passive mob category.
 	 */
-	public static final RegistryObject<EntityType<ChickaggerEntity>> CHICKAGGER = register("chickagger", EntityType.Builder.m_20704_(ChickaggerEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<ChickaggerEntity>> CHICKAGGER = register("chickagger", EntityType.Builder.<ChickaggerEntity>m_20704_(ChickaggerEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChickaggerEntity::new).m_20699_(0.4f, 0.7f));
-	public static final RegistryObject<EntityType<PigEntity>> PIG = register("pig", EntityType.Builder.m_20704_(PigEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<PigEntity>> PIG = register("pig", EntityType.Builder.<PigEntity>m_20704_(PigEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PigEntity::new).m_20699_(0.9f, 0.9f));
 
 	/**

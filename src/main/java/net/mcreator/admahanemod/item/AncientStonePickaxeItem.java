@@ -1,0 +1,11 @@
+package net.mcreator.admahanemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AncientStonePickaxeItem extends PickaxeItem {
+	public AncientStonePickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}

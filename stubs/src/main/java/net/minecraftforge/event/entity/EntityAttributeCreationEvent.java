@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.SUPPLIERS.put(entity, map);
+	}
+}
