@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.regex.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
@@ -31,7 +30,7 @@ public class ParticleEngine {
 	}
 
 	private static class MutableSpriteSet implements SpriteSet {
-		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
+		private final List<ResourceLocation> sprites = new ArrayList<>();
 
 		MutableSpriteSet(ResourceLocation type) {
 			String description = ModLoader.read(new ResourceLocation(type.m_135827_(), "particles/" + type.m_135815_() + ".json"));
@@ -39,12 +38,12 @@ public class ParticleEngine {
 			while (names.find()) {
 				ResourceLocation texture = new ResourceLocation(names.group(1));
 				ModLoader.read(new ResourceLocation(texture.m_135827_(), "textures/particle/" + texture.m_135815_() + ".png"));
-				sprites.add(new TextureAtlasSprite(texture));
+				sprites.add(texture);
 			}
 		}
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+		public ResourceLocation m_5819_(int age, int lifetime) {
 			return sprites.get(age * (sprites.size() - 1) / lifetime);
 		}
 	}

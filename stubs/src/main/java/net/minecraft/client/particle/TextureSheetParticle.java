@@ -2,16 +2,16 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite f_108321_;
+	public ResourceLocation f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
+	protected void m_108337_(ResourceLocation sprite) {
 		this.f_108321_ = sprite;
 	}
 
