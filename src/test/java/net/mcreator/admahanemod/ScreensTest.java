@@ -1,6 +1,8 @@
 package net.mcreator.admahanemod;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.minecraftforge.fml.ModLoader.*;
+import static net.mcreator.admahanemod.init.AdmahanemodModKeyMappings.*;
 
 import java.util.List;
 
@@ -48,30 +50,24 @@ class ScreensTest {
 	}
 
 	@Test
-	void keyMOpensYesticAtThePlayersPosition() {
-		assertTrue(KeyMapping.ALL.contains(AdmahanemodModKeyMappings.YESSSSSS));
+	void keyMOpensYesticAtThePlayersPositionOnceWhileHeld() {
+		assertTrue(KeyMapping.ALL.contains(YESSSSSS));
 		key(77, 1);
+		AbstractContainerMenu opened = serverPlayer.f_36096_;
+		YESSSSSS.m_7249_(true);
+		YESSSSSS.m_7249_(true);
 		key(77, 0);
+		assertInstanceOf(YesticMenu.class, opened);
+		assertSame(opened, serverPlayer.f_36096_);
 		YesticMenu menu = (YesticMenu) minecraft.f_91074_.f_36096_;
 		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
-		assertInstanceOf(YesticMenu.class, ModLoader.serverPlayer.f_36096_);
 		assertInstanceOf(YesticScreen.class, minecraft.f_91080_);
 		assertEquals(List.of(at("yestic.png", 0, 0), at("atlas/imagebutton_cuteaxololt.png", -45, -1)), render());
 	}
 
 	@Test
-	void holdingTheKeySendsOneMessage() {
-		AdmahanemodModKeyMappings.YESSSSSS.m_7249_(true);
-		AbstractContainerMenu menu = ModLoader.serverPlayer.f_36096_;
-		AdmahanemodModKeyMappings.YESSSSSS.m_7249_(true);
-		AdmahanemodModKeyMappings.YESSSSSS.m_7249_(true);
-		assertSame(menu, ModLoader.serverPlayer.f_36096_);
-		AdmahanemodModKeyMappings.YESSSSSS.m_7249_(false);
-	}
-
-	@Test
 	void clientTickConsumesClicksOnlyWhileNoScreenIsOpen() {
-		while (AdmahanemodModKeyMappings.YESSSSSS.m_90859_())
+		while (YESSSSSS.m_90859_())
 			;
 		for (int i = 0; i < 2; i++) {
 			key(77, 1);
@@ -80,8 +76,8 @@ class ScreensTest {
 			minecraft.m_91152_(null);
 		}
 		minecraft.m_91398_();
-		assertTrue(AdmahanemodModKeyMappings.YESSSSSS.m_90859_());
-		assertFalse(AdmahanemodModKeyMappings.YESSSSSS.m_90859_());
+		assertTrue(YESSSSSS.m_90859_());
+		assertFalse(YESSSSSS.m_90859_());
 	}
 
 	@Test
@@ -98,18 +94,18 @@ class ScreensTest {
 
 	@Test
 	void buttonMessageOutsideTheWorldOrForAnotherButtonOpensNothing() {
-		AbstractContainerMenu menu = ModLoader.serverPlayer.f_36096_;
+		AbstractContainerMenu menu = serverPlayer.f_36096_;
 		AdmahanemodMod.PACKET_HANDLER.sendToServer(new YesticButtonMessage(0, 0, 10000, 0));
 		AdmahanemodMod.PACKET_HANDLER.sendToServer(new YesticButtonMessage(1, 0, 64, 0));
-		assertSame(menu, ModLoader.serverPlayer.f_36096_);
+		assertSame(menu, serverPlayer.f_36096_);
 		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
 	void rightClickingAChickaggerOpensItsScreenAndEscapeClosesIt() {
-		ChickaggerEntity chickagger = AdmahanemodModEntities.CHICKAGGER.get().m_20615_(ModLoader.serverLevel);
-		ModLoader.serverLevel.m_7967_(chickagger);
-		ModLoader.serverPlayer.m_36157_(chickagger, InteractionHand.MAIN_HAND);
+		ChickaggerEntity chickagger = AdmahanemodModEntities.CHICKAGGER.get().m_20615_(serverLevel);
+		serverLevel.m_7967_(chickagger);
+		serverPlayer.m_36157_(chickagger, InteractionHand.MAIN_HAND);
 		assertInstanceOf(ChickaggerGuiScreen.class, minecraft.f_91080_);
 		assertEquals(List.of(at("chickagger_gui.png", 0, 0), at("indir_9.png", 190, -37), at("indir_9.png", -126, -36), "gui.admahanemod.chickagger_gui.label_le_chickagger at 53,10"),
 				render());

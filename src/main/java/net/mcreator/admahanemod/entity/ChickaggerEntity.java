@@ -33,9 +33,6 @@ public class ChickaggerEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * Right-clicked by a player on the server, opens the Chickagger GUI for that player.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer _ent) {

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A thrown projectile; as an ItemSupplier it shows the Kaboom item.
- */
 public class WhatEntity extends ThrowableItemProjectile {
 	public WhatEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AdmahanemodModEntities.WHAT.get(), world);

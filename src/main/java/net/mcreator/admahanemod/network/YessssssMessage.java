@@ -40,10 +40,6 @@ public class YessssssMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Type 0 opens the Yestic menu at the player's position, for a server player whose position is
-	 * loaded.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		BlockPos _bpos = entity.m_20183_();
 		if (!entity.m_9236_().m_46805_(_bpos))

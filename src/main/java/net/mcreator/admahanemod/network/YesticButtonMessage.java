@@ -43,10 +43,6 @@ public class YesticButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 opens the Ayrantik menu at x, y, z, for a server player, when that position is
-	 * loaded.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		BlockPos _bpos = new BlockPos(x, y, z);
 		if (!entity.m_9236_().m_46805_(_bpos))

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
@@ -17,8 +16,8 @@ public abstract class Mob extends LivingEntity {
 		return m_21183_().m_22268_(Attributes.f_22277_, 16);
 	}
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return spawnType == MobSpawnType.SPAWNER || level.m_46805_(pos.m_7495_());
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos) {
+		return level.m_46805_(pos.m_7495_());
 	}
 
 	@Override

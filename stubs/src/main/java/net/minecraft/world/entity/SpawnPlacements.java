@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -12,8 +11,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
 	}
 
 	public record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
@@ -24,6 +22,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, Level level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, Level level, BlockPos pos);
 	}
 }

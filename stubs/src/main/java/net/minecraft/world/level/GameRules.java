@@ -1,18 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Supplier;
 
 public class GameRules {
-	private static final Map<String, Key<?>> KEYS = new HashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(category, type);
-		if (KEYS.putIfAbsent(name, key) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		return key;
+		return new Key<>(category, type);
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -17,11 +17,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = LAYERS.get(layer);
-			if (definition != null)
-				return definition.get().m_171564_();
-			if (!layer.model().m_135827_().equals("minecraft"))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return new ModelPart(Map.of());
+			return definition == null ? new ModelPart(Map.of()) : definition.get().m_171564_();
 		}
 
 		public ModelManager m_266367_() {

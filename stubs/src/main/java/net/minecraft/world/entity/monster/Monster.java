@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,7 @@ public abstract class Monster extends PathfinderMob {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return Mob.m_217057_(type, level, spawnType, pos, random);
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) {
+		return Mob.m_217057_(type, level, pos);
 	}
 }

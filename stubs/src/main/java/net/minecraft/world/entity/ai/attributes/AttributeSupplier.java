@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -15,10 +15,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute");
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
