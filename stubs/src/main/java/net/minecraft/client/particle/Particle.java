@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_;
@@ -15,7 +14,6 @@ public abstract class Particle {
 	public boolean f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 	}
 
 	public void m_107250_(float width, float height) {
