@@ -107,6 +107,7 @@ class ContentTest {
 	void potionGameRuleAndSoundsAreAsWritten() {
 		List<MobEffectInstance> effects = AdmahanemodModPotions.THE_4TH_LAW.get().m_43488_();
 		assertEquals(33, effects.size());
+		assertEquals(33, effects.stream().map(MobEffectInstance::m_19544_).distinct().count());
 		assertSame(AdmahanemodModMobEffects.THE_4TH_LAW_OF_NEWTON.get(), effects.get(0).m_19544_());
 		assertEquals(1200, effects.get(0).m_19557_());
 		assertSame(MobEffects.f_19596_, effects.get(1).m_19544_());

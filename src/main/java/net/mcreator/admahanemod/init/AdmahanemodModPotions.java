@@ -37,6 +37,6 @@ public class AdmahanemodModPotions {
 					new MobEffectInstance(MobEffects.f_19618_, 200, 1, false, true), new MobEffectInstance(MobEffects.f_19619_, 200, 1, false, true),
 					new MobEffectInstance(MobEffects.f_19620_, 20, 1, false, true), new MobEffectInstance(MobEffects.f_19621_, 200, 1, false, true),
 					new MobEffectInstance(MobEffects.f_19590_, 200, 1, false, true), new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, true),
-					new MobEffectInstance(MobEffects.f_19592_, 200, 1, false, true), new MobEffectInstance(MobEffects.f_19592_, 200, 1, false, true),
+					new MobEffectInstance(MobEffects.f_19592_, 200, 1, false, true), new MobEffectInstance(MobEffects.f_19593_, 200, 1, false, true),
 					new MobEffectInstance(MobEffects.f_19595_, 200, 1, false, true), new MobEffectInstance(MobEffects.f_216964_, 20, 1, false, true)));
 }
