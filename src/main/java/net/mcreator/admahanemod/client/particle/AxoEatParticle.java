@@ -41,7 +41,7 @@ public class AxoEatParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// nextInt(2) - 1 is -1 or 0, giving a lifetime of 6 or 7 ticks. The max keeps it at least
 		// 1.
-		this.f_107225_ = Math.max(1, (int) (7 + (f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 7 + (f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		// Speeds are scaled by 1.9, so 0.1 becomes 0.19.
@@ -75,6 +75,6 @@ public class AxoEatParticle extends TextureSheetParticle {
 		// (age / 1 % 1) is 0 for any whole age, so the index is always 1 of 1 and the frame never
 		// changes.
 		if (!f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) (((float) f_107224_ / (float) (1) % 1) + 1), 1));
+			m_108337_(this.spriteSet.m_5819_((int) (((float) f_107224_ / 1 % 1) + 1), 1));
 	}
 }
